@@ -37,6 +37,7 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		// registers the vanilla entries under minecraft before any mod's namespace is active
 		ForgeRegistries.BLOCKS.getValues();
 		Path modFile = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		ModFileScanData scanData = new ModFileScanData();

@@ -2,6 +2,7 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -32,7 +33,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	/** Runs the stage's features on the chunk whose lowest corner is chunkPos. */
 	public void decorate(GenerationStage.Decoration stage, IWorld world, Random rand, BlockPos chunkPos) {
-		for (ConfiguredFeature feature : features.getOrDefault(stage, new ArrayList<>()))
+		for (ConfiguredFeature feature : features.getOrDefault(stage, Collections.emptyList()))
 			feature.place(world, rand, chunkPos);
 	}
 }
