@@ -45,7 +45,7 @@ public class BlockGreenScreen extends ElementsYoutuberBlocks.ModElement {
 			super(Material.field_151573_f);
 			func_149663_c("greenscreen");
 			func_149672_a(SoundType.field_185852_e);
-			func_149711_c((float) 1);
+			func_149711_c(1f);
 			func_149752_b(10);
 			func_149715_a(1);
 			func_149713_g(200);

@@ -46,7 +46,7 @@ public class BlockRedDiamondBlock extends ElementsYoutuberBlocks.ModElement {
 			super(Material.field_151573_f);
 			func_149663_c("reddiamondblock");
 			func_149672_a(SoundType.field_185852_e);
-			func_149711_c((float) 1);
+			func_149711_c(1f);
 			func_149752_b(10);
 			func_149715_a(0);
 			func_149713_g(255);

@@ -82,7 +82,7 @@ public class PeripheralsBlock extends YoutuberBlocksElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The shape is chosen per FACING so it turns with the block. The default branch covers
 			// every facing not named above.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0, 2, 1, 1);
 				case WEST :

@@ -65,7 +65,7 @@ public class RedDiamondOreBlock extends YoutuberBlocksElements.ModElement {
 		      return dropsOriginal;
 		   // Unlike the other blocks, the fallback drop is one RedDiamondItem.block rather than
 		   // the ore block itself.
-		   return Collections.singletonList(new ItemStack(RedDiamondItem.block, (int)(1)));
+		   return Collections.singletonList(new ItemStack(RedDiamondItem.block, 1));
 		}
 	}
 	/**

@@ -39,7 +39,7 @@ public class ItemArmorRed extends ElementsYoutuberBlocks.ModElement {
 		// boots 13*25=325. Protection runs boots, legs, chest, helmet: 2, 5, 6, 2. The armor
 		// texture comes from yb:headphones.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORRED", "yb:headphones", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armorredhelmet").setRegistryName("armorredhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

@@ -17,6 +17,6 @@ public class RecipeIngotRec extends ElementsYoutuberBlocks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one red diamond into one ingot for 1 experience; it runs in init, after
 		// registration has filled both fields.
-		GameRegistry.addSmelting(new ItemStack(ItemRedDiamond.block, (int) (1)), new ItemStack(ItemRedDiamondIngot.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(ItemRedDiamond.block, 1), new ItemStack(ItemRedDiamondIngot.block, 1), 1f);
 	}
 }
