@@ -54,7 +54,7 @@ public class ComputerBlock extends YoutuberBlocksElements.ModElement {
 	}
 
 	public static class CustomBlock extends Block {
-		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;;
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f)
@@ -108,7 +108,7 @@ public class ComputerBlock extends YoutuberBlocksElements.ModElement {
 		}
 
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// A non-empty loot-table result wins. Only an empty one falls back to a single item of
 			// this block, so the list returned is never empty.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);

@@ -42,7 +42,7 @@ public class GreenScreenBlock extends YoutuberBlocksElements.ModElement {
 			setRegistryName("greenscreen");
 		}
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		   // Keeps the loot-table drops when there are any. Otherwise it drops one of this block,
 		   // so breaking it always yields something.
 		   List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);

@@ -112,7 +112,7 @@ public class PeripheralsBlock extends YoutuberBlocksElements.ModElement {
 			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
 		}
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// An empty loot-table result is replaced by one of this block, so the drop list is
 			// never empty.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);

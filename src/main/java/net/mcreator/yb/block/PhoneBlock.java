@@ -94,7 +94,7 @@ public class PhoneBlock extends YoutuberBlocksElements.ModElement {
 			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
 		}
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Loot-table drops are used when present. Otherwise exactly one of this block drops.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())

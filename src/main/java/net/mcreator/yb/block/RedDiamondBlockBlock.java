@@ -42,7 +42,7 @@ public class RedDiamondBlockBlock extends YoutuberBlocksElements.ModElement {
 			setRegistryName("reddiamondblock");
 		}
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		   // A missing or empty loot result falls back to one of this block, so the block is never
 		   // lost on breaking.
 		   List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);

@@ -59,7 +59,7 @@ public class RedDiamondOreBlock extends YoutuberBlocksElements.ModElement {
 			setRegistryName("reddiamondore");
 		}
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		   List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		   if (!dropsOriginal.isEmpty())
 		      return dropsOriginal;
