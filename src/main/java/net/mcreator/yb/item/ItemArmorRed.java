@@ -38,15 +38,15 @@ public class ItemArmorRed extends ElementsYoutuberBlocks.ModElement {
 		// One material shared by all four pieces. Durability 25 scales per slot: helmet 11*25=275,
 		// boots 13*25=325. Protection runs boots, legs, chest, helmet: 2, 5, 6, 2. The armor
 		// texture comes from yb:headphones.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORRED", "yb:headphones", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMORRED", "yb:headphones", 25, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armorredhelmet").setRegistryName("armorredhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armorredbody").setRegistryName("armorredbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armorredlegs").setRegistryName("armorredlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armorredboots").setRegistryName("armorredboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
