@@ -21,11 +21,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
 	protected final StateContainer<Block, BlockState> field_176227_L;
-	protected final Properties properties;
 	private BlockState defaultState;
 
 	public Block(Properties properties) {
-		this.properties = properties;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
 		func_206840_a(builder);
 		field_176227_L = new StateContainer<>(new BlockState(this, builder.properties));
@@ -76,31 +74,21 @@ public class Block extends ForgeRegistryEntry<Block> {
 		return Item.BLOCK_TO_ITEM.get(this);
 	}
 
+	/** Kept by the game for sound, hardness and light, which nothing here reads. */
 	public static class Properties {
-		private Material material;
-		private SoundType soundType;
-		private float hardness, resistance;
-		private int lightValue;
-
 		public static Properties func_200945_a(Material material) {
-			Properties properties = new Properties();
-			properties.material = material;
-			return properties;
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 	}
